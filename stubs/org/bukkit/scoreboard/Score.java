@@ -1,0 +1,15 @@
+// Stand-in for the Bukkit scoreboard score.
+package org.bukkit.scoreboard;
+
+public class Score {
+
+    private int score;
+
+    public int getScore() {
+        return score;
+    }
+
+    public void setScore(int score) {
+        this.score = score;
+    }
+}
